@@ -1,0 +1,237 @@
+package net.mcreator.zombiemadnessmod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.zombiemadnessmod.ZombieMadnessModModElements;
+import net.mcreator.zombiemadnessmod.entity.renderer.ScoutzombieredRenderer;
+import net.mcreator.zombiemadnessmod.procedures.AdvancedzombieAlMorirProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Mod element that owns the scoutzombiered entity type, its spawn egg and its attribute map.
+ */
+@ZombieMadnessModModElements.ModElement.Tag
+public class ScoutzombieredEntity extends ZombieMadnessModModElements.ModElement {
+	/**
+	 * Built once when the class loads and shared by the packet constructor, the spawn egg and the
+	 * attribute handler, so all three see the same type. Velocity is sent to clients, and position
+	 * updates go out every 3 ticks.
+	 */
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("scoutzombiered").setRegistryName("scoutzombiered");
+	/**
+	 * The listeners are put on the mod event bus while the element is being built, so they are in
+	 * place before the model and attribute events are posted.
+	 */
+	public ScoutzombieredEntity(ZombieMadnessModModElements instance) {
+		super(instance, 664);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ScoutzombieredRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// The suppliers delay object creation until registration. The egg supplier reads entity,
+		// which already exists from class loading.
+		elements.entities.add(() -> entity);
+		elements.items
+				.add(() -> new SpawnEggItem(entity, -3407821, -65485, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+						.setRegistryName("scoutzombiered_spawn_egg"));
+	}
+
+	/**
+	 * This element needs no common-setup work.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+
+	}
+
+	/**
+	 * The type gets its base attribute values only through the put in this handler.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the inherited mob defaults and overrides four values. Each call returns
+			// the builder, so reassigning ammma works the same as chaining.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Client-side factory named in setCustomClientFactory. It ignores the packet's contents
+		 * and uses the shared type, so the client builds the same type as the server.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		/**
+		 * The client calls the packet constructor above only when it receives Forge's spawning
+		 * packet.
+		 */
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// The inherited goals stay in place, and everything below is added on top of them.
+			super.func_184651_r();
+			// A smaller number means a higher priority, so when two target goals can both run, the
+			// lower-numbered one is used. With both flags false, a target needs neither line of
+			// sight nor a reachable path.
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, ExecutionerEntity.CustomEntity.class, false, false));
+			
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ExecutionerEntity.CustomEntity.class, false, false));
+			
+			// While closing on a target, 1.2 multiplies the walking speed. With false, the goal
+			// stops pursuing a target it can no longer see.
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+			
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, RedspyEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ScoutRedEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PyroRedEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, RedHeavyEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, RedsniperEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, DemomanredEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, RedsoldierEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, 1.2, false));
+			
+			this.field_70714_bg.func_75776_a(15, new RandomWalkingGoal(this, 1));
+			
+			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, ExecutionerEntity.CustomEntity.class, false, false));
+			
+			this.field_70715_bh.func_75776_a(17, new NearestAttackableTargetGoal(this, BlueSpyEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(18, new NearestAttackableTargetGoal(this, BlueSoldierEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(19, new NearestAttackableTargetGoal(this, BlueHeavyEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(20, new NearestAttackableTargetGoal(this, ScoutblueEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(21, new NearestAttackableTargetGoal(this, BlueSniperEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(22, new NearestAttackableTargetGoal(this, DemomanblueEntity.CustomEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(23, new NearestAttackableTargetGoal(this, ExecutionerEntity.CustomEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(24, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(25, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(26, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(27, new RandomWalkingGoal(this, 1));
+			// Retaliation is numbered after every listed target type. A listed type in range
+			// therefore takes precedence over whatever dealt the damage.
+			this.field_70715_bh.func_75776_a(28, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(29, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(30, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(31, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(32, new SwimGoal(this));
+		
+		}
+		
+		
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+		
+		
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Inherited drops come first. One extra single-item stack is then always added,
+			// whatever looting or recentlyHitIn are.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+		}
+		
+		/**
+		 * All three sounds are looked up by id on every call. The ids must match sound names
+		 * registered under zombie_madness_mod.
+		 */
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombielive"));
+		}
+
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombie9"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombiesdeath"));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Inherited death handling finishes before the procedure runs. The procedure then
+			// receives the position where this entity died.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+
+			{
+				// The procedure reads its inputs by string key, so "x", "y", "z" and "world" form
+				// the contract with it. The coordinates are stored as boxed doubles.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				AdvancedzombieAlMorirProcedure.executeProcedure($_dependencies);
+			}
+		
+		}
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.zombiemadnessmod.entity.renderer;
+
+import net.mcreator.zombiemadnessmod.entity.ScoutblueEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so a dedicated server strips this class. Code that runs on both sides must not
+ * reference it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ScoutblueRenderer {
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(ScoutblueEntity.entity,
+					renderManager -> {
+						BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+							public ResourceLocation func_110775_a(Entity entity) {
+								return new ResourceLocation("zombie_madness_mod:textures/scoutblue.png");
+							}
+						};
+						// The armor models are inflated beyond the body's 0f so equipped armor is
+						// drawn over the skin, not inside it.
+						customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f),
+								new BipedModel(1f)));
+						return customRender;
+					});
+		}
+	}
+}
