@@ -53,7 +53,7 @@ public class BlueSpyEntity extends ZombieMadnessModModElements.ModElement {
 	 * handler all reuse this same instance. Tracking range 64 and update interval 3 govern how far
 	 * away and how often clients get updates.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("blue_spy").setRegistryName("blue_spy");
 	public BlueSpyEntity(ZombieMadnessModModElements instance) {

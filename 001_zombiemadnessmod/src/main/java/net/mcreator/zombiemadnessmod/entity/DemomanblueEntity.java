@@ -41,7 +41,7 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 	/**
 	 * MONSTER classification, unlike the spy's CREATURE. Hitbox and tracking settings match.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("demomanblue").setRegistryName("demomanblue");
 	/**

@@ -1,0 +1,83 @@
+package net.mcreator.zombiemadnessmod.item;
+
+import net.mcreator.zombiemadnessmod.ZombieMadnessModModElements;
+import net.mcreator.zombiemadnessmod.entity.renderer.NitroexpressRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZombieMadnessModModElements.ModElement.Tag
+public class NitroexpressItem extends ZombieMadnessModModElements.ModElement {
+	@ObjectHolder("zombie_madness_mod:nitroexpress")
+	public static final Item block = null;
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.func_220321_a(0.5f, 0.5f)).func_206830_a("nitroexpress_projectile").setRegistryName("nitroexpress_projectile");
+
+	public NitroexpressItem(ZombieMadnessModModElements instance) {
+		super(instance, 748);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NitroexpressRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemRanged());
+		elements.entities.add(() -> arrow);
+	}
+
+	public static class ItemRanged extends Item {
+		public ItemRanged() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+			setRegistryName("nitroexpress");
+		}
+
+		@Override
+		public ActionResult<ItemStack> onItemRightClick(World world, PlayerEntity entity, Hand hand) {
+			// One projectile leaves the player along the way it is looking.
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
+			Vector3d look = entity.getLookVec();
+			entityarrow.shoot(look.x, look.y, look.z, 1.6f, 0);
+			world.addEntity(entityarrow);
+			return ActionResult.resultSuccess(entity.getHeldItem(hand));
+		}
+	}
+
+	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
+			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		public ItemStack getItem() {
+			return new ItemStack(block, (int) (1));
+		}
+	}
+}

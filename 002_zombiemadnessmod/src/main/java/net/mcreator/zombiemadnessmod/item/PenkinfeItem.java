@@ -1,0 +1,21 @@
+package net.mcreator.zombiemadnessmod.item;
+
+import net.mcreator.zombiemadnessmod.ZombieMadnessModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZombieMadnessModModElements.ModElement.Tag
+public class PenkinfeItem extends ZombieMadnessModModElements.ModElement {
+	@ObjectHolder("zombie_madness_mod:penkinfe")
+	public static final Item block = null;
+
+	public PenkinfeItem(ZombieMadnessModModElements instance) {
+		super(instance, 757);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)).setRegistryName("penkinfe"));
+	}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft, the game: not its real code, only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

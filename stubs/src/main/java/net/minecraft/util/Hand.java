@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft, the game: not its real code, only what this mod calls.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

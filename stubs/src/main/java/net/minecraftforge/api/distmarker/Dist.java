@@ -1,0 +1,6 @@
+// Plain stand-in for the Forge mod loader: not its real code, only what this mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the Forge mod loader: not its real code, only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Forge mod loader: not its real code, only what this mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
