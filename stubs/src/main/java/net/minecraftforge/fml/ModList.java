@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
@@ -10,6 +11,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	private final Map<String, Object> mods = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
@@ -19,11 +21,17 @@ public class ModList {
 		return files.get(modId);
 	}
 
+	/** The constructed @Mod object of the mod. */
+	@SuppressWarnings("unchecked")
+	public <T> Optional<T> getModObjectById(String modId) {
+		return Optional.ofNullable((T) mods.get(modId));
+	}
+
 	void add(String modId, ModFileInfo file) {
 		files.put(modId, file);
 	}
 
-	public Iterable<String> getModIds() {
-		return files.keySet();
+	void addMod(String modId, Object mod) {
+		mods.put(modId, mod);
 	}
 }

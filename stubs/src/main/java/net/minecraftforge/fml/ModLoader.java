@@ -97,7 +97,7 @@ public class ModLoader {
 		try {
 			for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+					ModList.get().addMod(modId, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 		} finally {
 			FMLJavaModLoadingContext.set(null);
 		}
