@@ -62,6 +62,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.vector.Vector3d;
@@ -164,7 +165,7 @@ class MobsTest {
 			player.rotationYaw = 90;
 			Item item = (Item) field(weapon, "block");
 			player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(item, 1));
-			item.onItemRightClick(world, player, Hand.MAIN_HAND);
+			assertSame(ActionResultType.SUCCESS, item.onItemRightClick(world, player, Hand.MAIN_HAND).getType());
 			assertEquals(2, world.getAllEntities().size(), weapon.getSimpleName());
 			AbstractArrowEntity arrow = (AbstractArrowEntity) world.getAllEntities().get(1);
 			assertSame(field(weapon, "arrow"), arrow.getType());
@@ -215,6 +216,7 @@ class MobsTest {
 		assertEquals(64, explosion.getPosition().y);
 		assertEquals(-4, explosion.getPosition().z);
 		assertEquals(fire, explosion.causesFire);
+		assertEquals(fire ? 2 : 4, explosion.size);
 	}
 
 	@Test

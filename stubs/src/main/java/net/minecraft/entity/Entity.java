@@ -19,7 +19,6 @@ public abstract class Entity {
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.ZERO;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -90,11 +89,7 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void remove() {
-		removed = true;
+		return true;
 	}
 
 	/** Drops the stack as an item entity where this entity stands. */

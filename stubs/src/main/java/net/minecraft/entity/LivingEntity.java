@@ -54,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean isAlive() {
-		return super.isAlive() && health > 0;
+		return health > 0;
 	}
 
 	public ItemStack getItemStackFromSlot(EquipmentSlotType slot) {
@@ -83,10 +83,6 @@ public abstract class LivingEntity extends Entity {
 
 	public SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	/** Dies once: the drops of a death follow. */

@@ -50,7 +50,7 @@ public class World implements IWorld {
 	}
 
 	public Explosion createExplosion(Entity exploder, double x, double y, double z, float size, boolean causesFire, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(exploder, x, y, z, size, causesFire, mode);
+		Explosion explosion = new Explosion(x, y, z, size, causesFire);
 		explosions.add(explosion);
 		return explosion;
 	}

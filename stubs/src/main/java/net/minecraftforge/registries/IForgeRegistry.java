@@ -1,14 +1,10 @@
 // Plain stand-in for the Forge mod loader: not its real code, only what this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
 }

@@ -59,7 +59,7 @@ public class Main {
 			StringBuilder drawn = new StringBuilder();
 			recorder.vertices.forEach((renderType, list) -> drawn.append(" ").append(renderType.name()).append(" ").append(renderType.texture()).append(": ")
 					.append(list.size()).append(" vertices;"));
-			System.out.println("Entity " + type.getRegistryName() + ": " + renderer.getClass().getSuperclass().getSimpleName() + ", texture "
+			System.out.println("Entity " + type.getRegistryName() + ": " + (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName() + ", texture "
 					+ renderer.func_110775_a(entity) + ", drew" + drawn);
 		}
 		System.out.println("Missing textures: " + Minecraft.getInstance().getTextureManager().getMissingTextures());

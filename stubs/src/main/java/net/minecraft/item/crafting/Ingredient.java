@@ -17,8 +17,4 @@ public class Ingredient {
 	public static Ingredient func_199804_a(IItemProvider... items) {
 		return new Ingredient(java.util.Arrays.stream(items).map(IItemProvider::asItem).toList());
 	}
-
-	public List<Item> getItems() {
-		return items;
-	}
 }

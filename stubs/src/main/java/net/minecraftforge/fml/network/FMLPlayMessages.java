@@ -7,14 +7,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The packet that tells a client to build an entity of a mod's type. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -9,11 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 /** getEntityTexture and func_110775_a are one member under two names: a renderer overrides one. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-	protected float shadowSize;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	public void render(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

@@ -9,8 +9,6 @@ public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
-		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("a ranged attack goal needs a living mob");
 		this.entityHost = (MobEntity) attacker;
 	}
 
