@@ -111,6 +111,7 @@ class MobsTest {
 			assertSame(c[3], mob.getItemStackFromSlot(EquipmentSlotType.MAINHAND).getItem());
 			assertSame(c[4], mob.getItemStackFromSlot(EquipmentSlotType.OFFHAND).getItem());
 			assertEquals(0, mob.field_70728_aV);
+			assertFalse(mob.isAIDisabled());
 			// the four team members never despawn; the two zombies keep the usual rule
 			boolean zombie = c[0] == ScoutzombieredEntity.entity || c[0] == SniperzombieredEntity.entity;
 			assertEquals(zombie, mob.func_213397_c(1000));

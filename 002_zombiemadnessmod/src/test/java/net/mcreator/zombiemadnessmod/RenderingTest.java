@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -119,7 +120,7 @@ class RenderingTest {
 	@Test
 	void hazmatPiecesCarryTheMaterialAndDrawTheirOwnModelWhenWorn() {
 		Object[][] pieces = {{HazmatItem.helmet, EquipmentSlotType.HEAD, 275, 2, "hazmatmask_1.png", 2 * 24},
-				{HazmatItem.body, EquipmentSlotType.CHEST, 400, 6, "hazmatchestplate.png", 12 * 24},
+				{HazmatItem.body, EquipmentSlotType.CHEST, 400, 6, "hazmatchestplate.png", 10 * 24},
 				{HazmatItem.legs, EquipmentSlotType.LEGS, 375, 5, "hazmatleggings.png", 3 * 24},
 				{HazmatItem.boots, EquipmentSlotType.FEET, 325, 2, "hazmatboots.png", 6 * 24}};
 		for (Object[] piece : pieces) {
@@ -130,9 +131,13 @@ class RenderingTest {
 			assertEquals(20, armor.getItemEnchantability());
 			assertEquals(1f, armor.getToughness());
 			assertEquals(1f, armor.getKnockbackResistance());
-			Map<String, Integer> drawn = drawn(draw(BlueSpyEntity.entity,
-					entity -> ((LivingEntity) entity).func_184201_a((EquipmentSlotType) piece[1], new ItemStack(armor, 1))));
-			assertEquals(piece[5], drawn.get("armor_cutout_no_cull textures/" + piece[4]), (String) piece[4]);
+			Main.DrawRecorder recorder = draw(BlueSpyEntity.entity,
+					entity -> ((LivingEntity) entity).func_184201_a((EquipmentSlotType) piece[1], new ItemStack(armor, 1)));
+			assertEquals(piece[5], drawn(recorder).get("armor_cutout_no_cull textures/" + piece[4]), (String) piece[4]);
+			// the mask sits on the head, above the neck at y 0 (y grows downward)
+			if (armor == HazmatItem.helmet)
+				recorder.vertices.entrySet().stream().filter(e -> e.getKey().texture().getPath().endsWith("hazmatmask_1.png"))
+						.flatMap(e -> e.getValue().stream()).forEach(v -> assertTrue(v[1] < 2 / 16f));
 		}
 	}
 

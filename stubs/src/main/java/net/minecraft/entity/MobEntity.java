@@ -12,6 +12,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV = 5;
 	private boolean persistenceRequired;
+	private boolean aiDisabled;
 	private LivingEntity attackTarget;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -27,8 +28,13 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** The stand-in runs no AI, so turning it off changes nothing here. */
+	/** The stand-in runs no AI; the flag is only kept. */
 	public void func_94061_f(boolean disable) {
+		aiDisabled = disable;
+	}
+
+	public boolean isAIDisabled() {
+		return aiDisabled;
 	}
 
 	public void func_110163_bv() {

@@ -86,7 +86,7 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
-			func_94061_f(true);
+			func_94061_f(false);
 			func_110163_bv();
 			// Only the main hand is filled here. This class registers no goals of its own.
 			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrenadelauncherItem.block, (int) (1)));

@@ -92,10 +92,10 @@ public class HazmatItem extends ZombieMadnessModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack itemstack, EquipmentSlotType slot, BipedModel _default) {
-				// A fresh model and fresh parts are built on every call, and nothing is cached
-				// between renders.
+				// A fresh model is built on every call, and nothing is cached between renders. There
+				// is no mask model, so the head is the default armour model's own.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_78116_c = new Modelhazmatleggings().RightLeg;
+				armorModel.field_78116_c = _default.field_78116_c;
 				// These three lines carry state over from the wearer and the default model.
 				// Without them, that state keeps the fresh model's initial values.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
@@ -118,8 +118,10 @@ public class HazmatItem extends ZombieMadnessModModElements.ModElement {
 				// Each assignment builds its own Modelhazmatchestplate, so these three parts are
 				// separate objects.
 				armorModel.field_78115_e = new Modelhazmatchestplate().Body;
-				armorModel.field_178724_i = new Modelhazmatchestplate().Body;
-				armorModel.field_178723_h = new Modelhazmatchestplate().Body;
+				// Parts go by where they are built, as the boots' do: RightArm stands at x = 7, the
+				// left arm's side.
+				armorModel.field_178724_i = new Modelhazmatchestplate().RightArm;
+				armorModel.field_178723_h = new Modelhazmatchestplate().LeftArm;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();

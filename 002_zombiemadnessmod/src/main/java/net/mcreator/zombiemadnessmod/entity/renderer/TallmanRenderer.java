@@ -150,9 +150,9 @@ public class TallmanRenderer {
 			// about 1.571.
 			this.cabeza.rotateAngleY = f3 / 57.295776F;
 			this.cabeza.rotateAngleX = f4 / 57.295776F;
-			// Frequency 1.0 gives this leg a period of about 6.28 in f. The limbs using 0.6662
-			// have a period of about 9.43.
-			this.piernaizquierda.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
+			// Same frequency as the other limbs, in step with the left arm and so opposite the right
+			// leg.
+			this.piernaizquierda.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
 		}
 	}
 }
