@@ -12,7 +12,6 @@ import net.mcreator.zombiemadnessmod.itemgroup.BlueteamtabItemGroup;
 import net.mcreator.zombiemadnessmod.procedures.BlueSpyAlMorirProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -106,8 +105,8 @@ public class BlueSpyEntity extends ZombieMadnessModModElements.ModElement {
 			func_110163_bv();
 			// Equipped in the constructor, so every instance starts with these stacks, including
 			// the client copy made from the spawn packet.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GunItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PenkinfeItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GunItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(PenkinfeItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -158,19 +157,19 @@ public class BlueSpyEntity extends ZombieMadnessModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ammo stack is dropped on top of the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(PistolammoItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PistolammoItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:spylaugh"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:spylaugh"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:spyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:spyhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:spydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:spydeath"));
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -181,8 +180,6 @@ public class BlueSpyEntity extends ZombieMadnessModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				source.func_76346_g();
-				Entity entity = this;
 				// The keys "x", "y", "z" and "world" are what the procedure receives. Renaming one
 				// changes its input. Coordinates are boxed as Double.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -11,7 +11,6 @@ import net.mcreator.zombiemadnessmod.itemgroup.BlueteamtabItemGroup;
 import net.mcreator.zombiemadnessmod.procedures.SuperdynamitezombieAlMorirProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -89,7 +88,7 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			// Only the main hand is filled here. This class registers no goals of its own.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrenadelauncherItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrenadelauncherItem.block, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -109,19 +108,19 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One wine bottle is dropped after the inherited drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(WineBottleItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WineBottleItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanlive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanlive"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanhurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomandeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomandeath"));
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
@@ -131,8 +130,6 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				source.func_76346_g();
-				Entity entity = this;
 				// The death logic runs through the superdynamite zombie's procedure. Changing that
 				// procedure changes this entity's death as well.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -10,7 +10,6 @@ import net.mcreator.zombiemadnessmod.itemgroup.RedteamcreativetabItemGroup;
 import net.mcreator.zombiemadnessmod.procedures.SuperdynamitezombieAlMorirProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
@@ -84,10 +83,10 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 			// exist. Speed is 0.3, max health is 40 (20 hearts), armour is 0 and melee damage is
 			// 3.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without this entry the type has no attributes and cannot spawn.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -106,7 +105,7 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrenadelauncherItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(GrenadelauncherItem.block, 1));
 		}
 
 		@Override
@@ -118,7 +117,7 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 		protected void func_184651_r() {
 			// Base goals are kept. When goals compete, lower numbers win.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196205_eu, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196205_eu, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			// Targets are tried in this order, so earlier classes are preferred. There is no
@@ -161,22 +160,22 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one wine bottle on every death on top of the normal drops, whatever the
 			// looting level.
-			func_199701_a_(new ItemStack(WineBottleItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(WineBottleItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanlive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanlive"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomanhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomandeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:demomandeath"));
 		}
 
 		@Override
@@ -187,8 +186,6 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

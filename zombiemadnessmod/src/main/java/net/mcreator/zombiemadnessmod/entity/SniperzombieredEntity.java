@@ -7,7 +7,6 @@ import net.mcreator.zombiemadnessmod.ZombieMadnessModModElements;
 import net.mcreator.zombiemadnessmod.entity.renderer.SniperzombieredRenderer;
 import net.mcreator.zombiemadnessmod.procedures.AdvancedzombieAlMorirProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -184,7 +183,7 @@ public class SniperzombieredEntity extends ZombieMadnessModModElements.ModElemen
 			// Normal drops run first, then one single-item stack is always added, whatever looting
 			// or recentlyHitIn are.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 		
 		/**
@@ -193,18 +192,18 @@ public class SniperzombieredEntity extends ZombieMadnessModModElements.ModElemen
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombielive"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombielive"));
 		}
 
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombie9"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombie9"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombiesdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_madness_mod:zombiesdeath"));
 		}
 
 		@Override
@@ -215,8 +214,6 @@ public class SniperzombieredEntity extends ZombieMadnessModModElements.ModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				// The procedure takes its inputs by string key, so "x", "y", "z" and "world" must

@@ -77,7 +77,7 @@ public class Snipermini14Item extends ZombieMadnessModModElements.ModElement {
 
 		@Override
 		public ItemStack getItem() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

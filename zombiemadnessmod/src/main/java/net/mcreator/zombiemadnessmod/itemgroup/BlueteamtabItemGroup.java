@@ -21,7 +21,7 @@ public class BlueteamtabItemGroup extends ZombieMadnessModModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196850_iN, (int) (1));
+				return new ItemStack(Blocks.field_196850_iN, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class RedteamcreativetabItemGroup extends ZombieMadnessModModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.RED_WOOL, (int) (1));
+				return new ItemStack(Blocks.RED_WOOL, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

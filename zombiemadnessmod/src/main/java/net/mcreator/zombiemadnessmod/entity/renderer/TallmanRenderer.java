@@ -144,8 +144,8 @@ public class TallmanRenderer {
 			this.brazoizquierdo.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
 			// Adding π gives cos(x+π) = -cos(x). The right leg and right arm therefore swing
 			// opposite the left arm.
-			this.piernaderecha.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * f1;
-			this.brazoderecho.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * f1;
+			this.piernaderecha.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
+			this.brazoderecho.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
 			// Dividing by 57.295776 (180/π) converts degrees to radians, so a 90° yaw becomes
 			// about 1.571.
 			this.cabeza.rotateAngleY = f3 / 57.295776F;

@@ -134,7 +134,7 @@ public class ToomucharmsRenderer {
 			// opposite them. When f1 is 0, everything stays straight.
 			this.LeftLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
 			this.RightLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.bb_main.rotateAngleX = MathHelper.cos(f * 0.6662F + 3.1415927F) * f1;
+			this.bb_main.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
 			this.arm1.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
 			this.arm0.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
 			this.arm3.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
