@@ -261,8 +261,8 @@ public class ZombieMadnessModModElements {
 		try {
 			// Throws if no mod file is registered under "zombie_madness_mod". The catch below
 			// would then leave elements empty, and sorting and initElements would run on nothing.
-			ModFileScanData modFileInfo = ModList.get().getModFileById("zombie_madness_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("zombie_madness_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				// Only classes carrying the ModElement.Tag annotation are considered. The match is
 				// by class-name string, so renaming or moving Tag changes what this test finds.

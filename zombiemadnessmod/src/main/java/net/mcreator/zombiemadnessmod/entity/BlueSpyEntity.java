@@ -82,12 +82,12 @@ public class BlueSpyEntity extends ZombieMadnessModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from MobEntity's base set and overrides four values (0.3, 20, 0, 3). Each
 			// call returns the builder, so the reassignment keeps the chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 20);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
@@ -182,16 +182,16 @@ public class BlueSpyEntity extends ZombieMadnessModModElements.ModElement {
 			{
 				// The keys "x", "y", "z" and "world" are what the procedure receives. Renaming one
 				// changes its input. Coordinates are boxed as Double.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				BlueSpyAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				BlueSpyAlMorirProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Each ranged attack is delegated to the gun item. The float argument is not used.
 			GunItem.shoot(this, target);
 		}

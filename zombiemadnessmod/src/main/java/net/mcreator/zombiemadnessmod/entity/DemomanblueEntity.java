@@ -67,12 +67,12 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Same base set as the spy, but with 40 in place of 20.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
@@ -132,16 +132,16 @@ public class DemomanblueEntity extends ZombieMadnessModModElements.ModElement {
 			{
 				// The death logic runs through the superdynamite zombie's procedure. Changing that
 				// procedure changes this entity's death as well.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				SuperdynamitezombieAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				SuperdynamitezombieAlMorirProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Each ranged attack is delegated to the grenade launcher item. The float argument is
 			// ignored.
 			GrenadelauncherItem.shoot(this, target);

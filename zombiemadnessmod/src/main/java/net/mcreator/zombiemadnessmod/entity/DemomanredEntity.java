@@ -82,13 +82,13 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 			// Starts from the base mob attribute set so attributes not overridden below still
 			// exist. Speed is 0.3, max health is 40 (20 hearts), armour is 0 and melee damage is
 			// 3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without this entry the type has no attributes and cannot spawn.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -187,18 +187,18 @@ public class DemomanredEntity extends ZombieMadnessModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				SuperdynamitezombieAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				SuperdynamitezombieAlMorirProcedure.executeProcedure(dependencies);
 			}
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Each shot goes straight to the launcher. The distance factor flval is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Each shot goes straight to the launcher. The distance factor is ignored.
 			GrenadelauncherItem.shoot(this, target);
 		}
 	}

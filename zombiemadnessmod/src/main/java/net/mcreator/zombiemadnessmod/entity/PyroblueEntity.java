@@ -76,13 +76,13 @@ public class PyroblueEntity extends ZombieMadnessModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob set. Speed is 0.3, max health is 60 (30 hearts), armour is
 			// 0 and melee damage is 3.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 60);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without this entry spawning this type fails.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -181,18 +181,18 @@ public class PyroblueEntity extends ZombieMadnessModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				PyroRedEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				PyroRedEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Fires the flamethrower at the target on every ranged tick. flval is not used.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Fires the flamethrower at the target on every ranged tick, whatever the distance factor.
 			FlamethrowerItem.shoot(this, target);
 		}
 	}

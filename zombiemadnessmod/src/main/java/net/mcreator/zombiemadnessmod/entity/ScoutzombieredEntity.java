@@ -87,13 +87,13 @@ public class ScoutzombieredEntity extends ZombieMadnessModModElements.ModElement
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the inherited mob defaults and overrides four values. Each call returns
-			// the builder, so reassigning ammma works the same as chaining.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-			event.put(entity, ammma.func_233813_a_());
+			// the builder, so reassigning it works the same as chaining.
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 7);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -221,12 +221,12 @@ public class ScoutzombieredEntity extends ZombieMadnessModModElements.ModElement
 			{
 				// The procedure reads its inputs by string key, so "x", "y", "z" and "world" form
 				// the contract with it. The coordinates are stored as boxed doubles.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				AdvancedzombieAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				AdvancedzombieAlMorirProcedure.executeProcedure(dependencies);
 			}
 		
 		}

@@ -88,12 +88,12 @@ public class SniperzombieredEntity extends ZombieMadnessModModElements.ModElemen
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the inherited mob defaults and replaces four values. Every call returns
 			// the builder, so the reassignments act like a single chain.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 40);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 7);
+			event.put(entity, builder.func_233813_a_());
 		}
 	}
 
@@ -218,12 +218,12 @@ public class SniperzombieredEntity extends ZombieMadnessModModElements.ModElemen
 			{
 				// The procedure takes its inputs by string key, so "x", "y", "z" and "world" must
 				// keep these exact names. The coordinates go in as boxed doubles.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				AdvancedzombieAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				AdvancedzombieAlMorirProcedure.executeProcedure(dependencies);
 			}
 		
 		}

@@ -32,18 +32,18 @@ public class TruckAlEstarVivaProcedure {
 		double coordx1 = 0;
 		double coordy1 = 0;
 		double coordz1 = 0;
-		double maxHealth_6 = 0;
-		double maxHealth_2 = 0;
-		double maxHealth_4 = 0;
+		double threeQuarterHealth = 0;
+		double halfHealth = 0;
+		double quarterHealth = 0;
 		// With max health 40 the thresholds are 30 (three quarters), 20 (half) and 10 (quarter). A
 		// non-living entity gets -1, so every band fails and nothing is emitted.
-		maxHealth_6 = (entity instanceof LivingEntity ? ((LivingEntity) entity).getMaxHealth() : -1F);
-		maxHealth_6 = maxHealth_6 / 4;
-		maxHealth_6 = maxHealth_6 * 3;
-		maxHealth_2 = (entity instanceof LivingEntity ? ((LivingEntity) entity).getMaxHealth() : -1F);
-		maxHealth_2 = maxHealth_2 / 2;
-		maxHealth_4 = (entity instanceof LivingEntity ? ((LivingEntity) entity).getMaxHealth() : -1F);
-		maxHealth_4 = maxHealth_4 / 4;
+		threeQuarterHealth = (entity instanceof LivingEntity ? ((LivingEntity) entity).getMaxHealth() : -1F);
+		threeQuarterHealth = threeQuarterHealth / 4;
+		threeQuarterHealth = threeQuarterHealth * 3;
+		halfHealth = (entity instanceof LivingEntity ? ((LivingEntity) entity).getMaxHealth() : -1F);
+		halfHealth = halfHealth / 2;
+		quarterHealth = (entity instanceof LivingEntity ? ((LivingEntity) entity).getMaxHealth() : -1F);
+		quarterHealth = quarterHealth / 4;
 		if (entity.getHorizontalFacing() == Direction.NORTH) {
 			// Positions are only set in a client world. Elsewhere the coordinates stay 0.
 			if (world.isRemote()) {
@@ -114,15 +114,15 @@ public class TruckAlEstarVivaProcedure {
 		}
 		// Bands run from the top down. Health 25 of 40 gives smoke, 15 gives smoke and flame, and
 		// 5 adds cosy campfire smoke. Zero health matches none.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) > maxHealth_2
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) <= maxHealth_6) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) > halfHealth
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) <= threeQuarterHealth) {
 			world.addParticle(ParticleTypes.SMOKE, coordx1, coordy1, coordz1, 0, 0.05, 0);
-		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) > maxHealth_4
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) <= maxHealth_2) {
+		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) > quarterHealth
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) <= halfHealth) {
 			world.addParticle(ParticleTypes.SMOKE, coordx1, coordy1, coordz1, 0, 0.05, 0);
 			world.addParticle(ParticleTypes.FLAME, coordx1, coordy1, coordz1, 0, 0.03, 0);
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) > 0
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) <= maxHealth_4) {
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).getHealth() : -1F) <= quarterHealth) {
 			world.addParticle(ParticleTypes.SMOKE, coordx1, coordy1, coordz1, 0, 0.05, 0);
 			world.addParticle(ParticleTypes.FLAME, coordx1, coordy1, coordz1, 0, 0.03, 0);
 			world.addParticle(ParticleTypes.CAMPFIRE_COSY_SMOKE, coordx1, coordy1, coordz1, 0, 0.01, 0);

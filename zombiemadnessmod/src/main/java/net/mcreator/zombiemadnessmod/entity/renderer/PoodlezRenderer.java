@@ -141,18 +141,19 @@ public class PoodlezRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Diagonal legs move together: leg0 and leg2 get -cos, leg1 and leg3 get +cos. At rest
-			// f1 is 0 and the legs hang straight. With f1 = 0.5 and cos = 1, leg0 is -0.5 rad and
-			// leg1 is +0.5 rad.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// limbSwingAmount is 0 and the legs hang straight. With limbSwingAmount = 0.5 and cos = 1,
+			// leg0 is -0.5 rad and leg1 is +0.5 rad.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// head yaw and pitch, degrees to radians
-			this.cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// Same conversion as the yaw: 45 becomes about 0.785 rad.
-			this.cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 }

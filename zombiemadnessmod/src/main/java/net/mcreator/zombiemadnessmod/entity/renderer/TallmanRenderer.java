@@ -137,22 +137,23 @@ public class TallmanRenderer {
 		}
 
 		/**
-		 * This is EntityModel's animation hook. f is limb swing, f1 is swing amount, and f3 and f4
-		 * are head yaw and pitch in degrees. When f1 is 0, every limb stays straight.
+		 * This is EntityModel's animation hook. Head yaw and pitch arrive in degrees. When
+		 * limbSwingAmount is 0, every limb stays straight.
 		 */
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.brazoizquierdo.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			this.brazoizquierdo.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π gives cos(x+π) = -cos(x). The right leg and right arm therefore swing
 			// opposite the left arm.
-			this.piernaderecha.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
-			this.brazoderecho.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
+			this.piernaderecha.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.brazoderecho.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) converts degrees to radians, so a 90° yaw becomes
 			// about 1.571.
-			this.cabeza.rotateAngleY = f3 / 57.295776F;
-			this.cabeza.rotateAngleX = f4 / 57.295776F;
+			this.cabeza.rotateAngleY = netHeadYaw / 57.295776F;
+			this.cabeza.rotateAngleX = headPitch / 57.295776F;
 			// Same frequency as the other limbs, in step with the left arm and so opposite the right
 			// leg.
-			this.piernaizquierda.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
+			this.piernaizquierda.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -128,19 +128,20 @@ public class ToomucharmsRenderer {
 			modelRenderer.rotateAngleZ = z;
 		}
 
-		public void setRotationAngles(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void setRotationAngles(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The legs use frequency 1.0: the left pair is inverted and the right pair is not, so
 			// the two pairs swing in opposite phase. All arms share one phase, and bb_main runs
-			// opposite them. When f1 is 0, everything stays straight.
-			this.LeftLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
-			this.bb_main.rotateAngleX = MathHelper.cos(f * 0.6662F + (float) Math.PI) * f1;
-			this.arm1.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			this.arm0.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			this.arm3.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			this.arm2.rotateAngleX = MathHelper.cos(f * 0.6662F) * f1;
-			this.leftleg2.rotateAngleX = MathHelper.cos(f * 1.0F) * -1.0F * f1;
-			this.rigthleg2.rotateAngleX = MathHelper.cos(f * 1.0F) * 1.0F * f1;
+			// opposite them. When limbSwingAmount is 0, everything stays straight.
+			this.LeftLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RightLeg.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bb_main.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.arm1.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm0.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm3.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.arm2.rotateAngleX = MathHelper.cos(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftleg2.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rigthleg2.rotateAngleX = MathHelper.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
