@@ -49,7 +49,7 @@ public class ScoutzombieredEntity extends ZombieMadnessModModElements.ModElement
 	 * attribute handler, so all three see the same type. Velocity is sent to clients, and position
 	 * updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("scoutzombiered").setRegistryName("scoutzombiered");
 	/**

@@ -48,7 +48,7 @@ public class SniperzombieredEntity extends ZombieMadnessModModElements.ModElemen
 	 * Created once at class load and used by the packet constructor, the spawn egg and the
 	 * attribute handler. Velocity is synced to clients, and position updates go out every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("sniperzombiered").setRegistryName("sniperzombiered");
 	/**
